@@ -24,6 +24,6 @@ public class GlassSwordItem extends Item {
     public GlassSwordItem(Item.Properties properties) {
         // Damage 24 plus the material bonus of 0 plus the player's base 1 gives 25. Speed is 4 -
         // 2.4 = 1.6 attacks per second.
-        super(properties.sword(TOOL_MATERIAL, 24.0F , -2.4F));
+        super(properties.sword(TOOL_MATERIAL, 24.0F, -2.4F));
     }
 }
